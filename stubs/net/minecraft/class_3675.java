@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's InputUtil
+package net.minecraft;
+
+public class class_3675 {
+    public record class_306(String translationKey) {}
+
+    public static class_306 method_15981(String translationKey) {
+        return new class_306(translationKey);
+    }
+}
